@@ -6,17 +6,22 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ConstantsTest {
+  /** Read at run time: a compiled-in constant would go stale when only BuildConfig is rebuilt. */
+  private static Object buildConfig(String name) throws Exception {
+    return BuildConfig.class.getField(name).get(null);
+  }
+
   @Test
   public void permissionsStandUnderTheApplicationId() throws Exception {
     Field[] fields = Manifest.permission.class.getFields();
     assertEquals(4, fields.length);
     for (Field field : fields) {
-      assertEquals(BuildConfig.APPLICATION_ID + ".permission." + field.getName(), field.get(null));
+      assertEquals(buildConfig("APPLICATION_ID") + ".permission." + field.getName(), field.get(null));
     }
   }
 
   @Test
-  public void debugIsTrueExactlyForTheDebugBuildType() {
-    assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+  public void debugIsTrueExactlyForTheDebugBuildType() throws Exception {
+    assertEquals("debug".equals(buildConfig("BUILD_TYPE")), buildConfig("DEBUG"));
   }
 }
